@@ -1,0 +1,4 @@
+package com.amap.api.maps.model;
+
+public class MarkerOptions {
+}

@@ -1,0 +1,7 @@
+package com.amap.api.maps.model;
+
+/**
+ * A hole cut out of a circle.
+ */
+public abstract class e {
+}
