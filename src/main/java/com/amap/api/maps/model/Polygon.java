@@ -51,13 +51,12 @@ public final class Polygon extends g
   }
 
   /**
-   * Not wrapped in try, so exceptions propagate. It uses the delegate's hashCode(), while equals
-   * defers to the delegate's own comparison.
+   * Not wrapped in try, so exceptions propagate. Like equals, it defers to the delegate.
    */
   public int hashCode()
   {
 	  if(delegate != null) {
-		  return delegate.hashCode();
+		  return delegate.mc();
 	  }
 	  return super.hashCode();
   }
