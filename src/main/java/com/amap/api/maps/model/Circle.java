@@ -208,8 +208,8 @@ public final class Circle extends g {
 	}
 
 	/**
-	 * Without a delegate, a match is either superclass equality or getId results that are the same
-	 * reference.
+	 * Without a delegate, a match is either superclass equality or getId results that are equal
+	 * strings.
 	 */
 	public boolean equals(Object obj) {
 		try {
@@ -219,7 +219,7 @@ public final class Circle extends g {
 				if(delegate != null) {
 					return delegate.a(((Circle) obj).delegate);
 				}else {
-					if (super.equals(obj) || ((Circle) obj).getId() == getId()) {
+					if (super.equals(obj) || TextUtils.equals(((Circle) obj).getId(), getId())) {
 						return true;
 					}
 					return false;
@@ -233,15 +233,15 @@ public final class Circle extends g {
 	}
 
 	/**
-	 * Follows the same split as equals: the delegate's hash when present, otherwise the superclass
-	 * hash, and 0 on failure.
+	 * Follows the same split as equals: the delegate's hash when present, otherwise the id's hash,
+	 * and 0 on failure.
 	 */
 	public int hashCode() {
 		try {
 			if(delegate != null) {
 				return delegate.mc();
 			}
-			return super.hashCode();
+			return getId().hashCode();
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}

@@ -38,7 +38,7 @@ public final class Polygon extends g
 			if(delegate != null) {
 				return delegate.a(((Polygon) obj).delegate);
 			}else {
-				if (super.equals(obj) || ((Polygon) obj).getId() == getId()) {
+				if (super.equals(obj) || ((Polygon) obj).getId().equals(getId())) {
 					return true;
 				}
 				return false;
@@ -58,6 +58,6 @@ public final class Polygon extends g
 	  if(delegate != null) {
 		  return delegate.mc();
 	  }
-	  return super.hashCode();
+	  return getId().hashCode();
   }
 }

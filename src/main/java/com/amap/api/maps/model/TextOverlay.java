@@ -52,7 +52,7 @@ public class TextOverlay extends g{
 			if(delegate != null) {
 				return delegate.mc();
 			}
-			return super.hashCode();
+			return getId().hashCode();
 		} catch (Throwable e) {
 			
 		}

@@ -61,6 +61,7 @@ public class CircleTest {
 		assertEquals(12, map.ids.size());
 		assertEquals(Arrays.asList(null, "c7"), map.ids.subList(10, 12));
 		assertSame(options, map.sent.get(11));
+		OverlayTest.assertComparedById(circle, new Circle(map, null, new String("c7")), new Circle(map, null, "c8"));
 
 		StandInEngine.Map other = new StandInEngine.Map();
 		new Circle(other, new CircleOptions(), "").setRadius(5);

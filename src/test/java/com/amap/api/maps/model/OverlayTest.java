@@ -81,15 +81,13 @@ public class OverlayTest {
 		assertComparedById(polygon, new Polygon(new StandInEngine.Polygon("p1")), new Polygon(new StandInEngine.Polygon("p2")));
 		Polygon barePolygon = new Polygon(null);
 		assertEquals("", barePolygon.getId());
-		assertEquals(barePolygon, new Polygon(null));
-		assertNotEquals(barePolygon, polygon);
+		assertComparedById(barePolygon, new Polygon(null), polygon);
 
 		TextOverlay text = new TextOverlay(new StandInEngine.Text("t1"));
 		assertEquals("t1", text.getId());
 		assertComparedById(text, new TextOverlay(new StandInEngine.Text("t1")), new TextOverlay(new StandInEngine.Text("t2")));
 		TextOverlay bareText = new TextOverlay(null);
-		assertEquals(bareText, new TextOverlay(null));
-		assertNotEquals(bareText, text);
+		assertComparedById(bareText, new TextOverlay(null), text);
 	}
 
 	@Test
