@@ -32,9 +32,9 @@ public class GroundOverlayOptionsCreator implements Parcelable.Creator {
         final float transparency = source.readFloat();
         final float zIndex = source.readFloat();
         final boolean visible = source.readByte() != 0;
-        final float mBearingx = source.readFloat();
-        final float mBearingy = source.readFloat();
-        final float mzoom = source.readFloat();
+        final float bearingX = source.readFloat();
+        final float bearingY = source.readFloat();
+        final float zoom = source.readFloat();
 
         GroundOverlayOptions groundOverlayOptions = new GroundOverlayOptions(
                 version,
@@ -46,9 +46,9 @@ public class GroundOverlayOptionsCreator implements Parcelable.Creator {
                 transparency,
                 zIndex,
                 visible,
-                mBearingx,
-                mBearingy,
-                mzoom);
+                bearingX,
+                bearingY,
+                zoom);
         groundOverlayOptions.d(image);
         return groundOverlayOptions;
     }

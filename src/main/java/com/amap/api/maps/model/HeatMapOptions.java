@@ -26,7 +26,7 @@ public class HeatMapOptions extends f {
 
 
 	/**
-	 * Creates a new HeatmapLayerOptions object.
+	 * Creates a new HeatMapOptions object.
 	 */
 	public HeatMapOptions() {
 		this.type = "HeatMapLayerOptions";

@@ -24,7 +24,7 @@ public class LatLngCreator implements Parcelable.Creator {
 		return new LatLng(lat,lng);
 	}
 	
-	public LatLng[] newLatLngArray(int i){
-		return new LatLng[i];
+	public LatLng[] newLatLngArray(int size){
+		return new LatLng[size];
 	}
 }

@@ -168,9 +168,9 @@ public final class Marker extends h {
 		}
 	}
 
-	public void setDraggable(boolean Draggable){
+	public void setDraggable(boolean draggable){
 		try {
-			delegate.aM(Draggable);
+			delegate.aM(draggable);
 		} catch (Throwable e) {
 			e.printStackTrace();
 		}
@@ -195,10 +195,10 @@ public final class Marker extends h {
 		}
 	}
 
-	public void setClickable(boolean isClick){
+	public void setClickable(boolean clickable){
 		com.autonavi.amap.mapcore.b.i markerDelegate = delegate.mB();
 		if (markerDelegate != null) {
-			markerDelegate.setClickable(isClick);
+			markerDelegate.setClickable(clickable);
 		}
 	}
 
