@@ -215,7 +215,7 @@ public final class Circle extends g {
 		try {
 			if (obj == null)
 				return false;
-			if ((obj instanceof Circle)) {
+			if (obj instanceof Circle) {
 				if(delegate != null) {
 					return delegate.a(((Circle) obj).delegate);
 				}else {

@@ -24,11 +24,11 @@ public class GroundOverlayOptionsCreator implements Parcelable.Creator {
         final int version = source.readInt();
         // The image is read here, ahead of location, even though it is applied after construction;
         // moving this read shifts every later field.
-        final com.amap.api.maps.model.BitmapDescriptor image = source.readParcelable(BitmapDescriptor.class.getClassLoader());
-        final com.amap.api.maps.model.LatLng location = source.readParcelable(LatLng.class.getClassLoader());
+        final BitmapDescriptor image = source.readParcelable(BitmapDescriptor.class.getClassLoader());
+        final LatLng location = source.readParcelable(LatLng.class.getClassLoader());
         final float width = source.readFloat();
         final float height = source.readFloat();
-        final com.amap.api.maps.model.LatLngBounds bounds = source.readParcelable(LatLngBounds.class.getClassLoader());
+        final LatLngBounds bounds = source.readParcelable(LatLngBounds.class.getClassLoader());
         final float transparency = source.readFloat();
         final float zIndex = source.readFloat();
         final boolean visible = source.readByte() != 0;

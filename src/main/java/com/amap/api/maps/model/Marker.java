@@ -131,7 +131,7 @@ public final class Marker extends h {
 
 	public boolean equals(Object obj) {
 		try {
-			if (obj != null && obj instanceof Marker) {
+			if (obj instanceof Marker) {
 				return delegate.a(((Marker) obj).delegate);
 			} else {
 				return false;

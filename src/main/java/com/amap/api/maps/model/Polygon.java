@@ -34,7 +34,7 @@ public final class Polygon extends g
 		if (obj == null)
 		  return false;
 		
-		if ((obj instanceof Polygon)) {
+		if (obj instanceof Polygon) {
 			if(delegate != null) {
 				return delegate.a(((Polygon) obj).delegate);
 			}else {

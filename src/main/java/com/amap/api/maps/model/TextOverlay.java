@@ -26,7 +26,7 @@ public class TextOverlay extends g{
 			if (obj == null)
 				return false;
 			
-			if ((obj instanceof TextOverlay)) {
+			if (obj instanceof TextOverlay) {
 				if(delegate != null) {
 					return delegate.a(((TextOverlay) obj).delegate);
 				}else {
